@@ -15,11 +15,11 @@ public class MissingInformationException extends Exception {
 		super(message, cause);
 	}
 
-	public MissingInformationException(String str) {
-		super(str);
+	public MissingInformationException(String message) {
+		super(message);
 	}
 
-	public MissingInformationException(Throwable gse) {
-		super(gse);
+	public MissingInformationException(Throwable cause) {
+		super(cause);
 	}
 }

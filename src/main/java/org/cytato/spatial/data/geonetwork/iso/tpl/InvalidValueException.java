@@ -7,7 +7,7 @@ public class InvalidValueException extends Exception {
 
 	private static final long serialVersionUID = 4417745108235622271L;
 
-	public InvalidValueException(String str) {
-		super(str);
+	public InvalidValueException(String message) {
+		super(message);
 	}
 }
