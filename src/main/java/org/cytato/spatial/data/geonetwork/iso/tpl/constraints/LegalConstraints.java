@@ -20,7 +20,6 @@ public class LegalConstraints {
 	 */
 	@NonNull
 	private RestrictionCode code;
-	@Getter
 	private String otherRestrictionValue;
 	
 	
